@@ -13,7 +13,8 @@ public class Game {
         for (int i = 0; i < Integer.parseInt(args[1]); i++)
             player.items.add(new ItemStack(TritiumModItems.TOTEM_OF_TRITIUM.get()));
         ItemStack stack = player.items.get(0);
-        stack.getItem().inventoryTick(stack, new Level(), player, 0, false);
+        for (int i = 0; i < 2; i++)
+            stack.getItem().inventoryTick(stack, new Level(), player, 0, false);
         System.out.println(player.items.size() + " totems left, " + player.effects.values());
     }
 }

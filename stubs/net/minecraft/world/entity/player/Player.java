@@ -19,14 +19,7 @@ public class Player extends LivingEntity {
         return null;
     }
 
-    public int clearOrCountMatchingItems(Predicate<ItemStack> test, int max, Object craftSlots) {
-        int removed = 0;
-        for (int i = 0; i < items.size() && removed < max;)
-            if (test.test(items.get(i))) {
-                items.remove(i);
-                removed++;
-            } else
-                i++;
-        return removed;
+    public void clearOrCountMatchingItems(Predicate<ItemStack> test, int max, Object craftSlots) {
+        items.stream().filter(test).limit(max).toList().forEach(items::remove);
     }
 }

@@ -26,8 +26,8 @@ public class TotemOfTritiumItemInInventoryTickProcedure {
         // On low health, consume one totem and apply the rescue effects
         if ((entity instanceof LivingEntity _livEnt
                 ? _livEnt.getHealth()
-                : -1) < 4) {
-            // Runs on every tick while health stays below 4, removing one totem per tick;
+                : -1) < 4 && !(entity instanceof LivingEntity _living && _living.hasEffect(MobEffects.REGENERATION))) {
+            // Runs again only once the last rescue's regeneration has ended;
             // non-player entities get the effects without losing an item.
             if (entity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(TritiumModItems.TOTEM_OF_TRITIUM.get());

@@ -30,8 +30,7 @@ public class TotemOfTritiumItemInInventoryTickProcedure {
             // Runs again only once the last rescue's regeneration has ended;
             // non-player entities get the effects without losing an item.
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(TritiumModItems.TOTEM_OF_TRITIUM.get());
-                ItemStack itemToRemove = _setstack;
+                ItemStack itemToRemove = new ItemStack(TritiumModItems.TOTEM_OF_TRITIUM.get());
                 // Matches by item type only and removes at most one, also searching the crafting
                 // grid.
                 _player.getInventory().clearOrCountMatchingItems(p -> itemToRemove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
